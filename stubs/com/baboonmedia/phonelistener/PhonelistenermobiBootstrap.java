@@ -1,0 +1,6 @@
+// Stand-in for the phone call listener module, which is not rebuilt.
+package com.baboonmedia.phonelistener;
+
+public class PhonelistenermobiBootstrap
+{
+}

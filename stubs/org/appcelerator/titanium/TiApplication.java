@@ -1,0 +1,22 @@
+// Stand-in for the Titanium framework's application; its framework steps are not rebuilt.
+package org.appcelerator.titanium;
+
+import android.app.Application;
+
+public class TiApplication extends Application
+{
+	protected ITiAppInfo appInfo;
+
+	public ITiAppInfo getAppInfo() {
+		return appInfo;
+	}
+
+	public void postAppInfo() {
+	}
+
+	public void postOnCreate() {
+	}
+
+	public void verifyCustomModules(TiRootActivity rootActivity) {
+	}
+}
